@@ -51,9 +51,11 @@ public final class R {
          * 字体颜色、字体偏移、字体大小、是否显示字体、
          * 未加载进度条高度、未加载进度颜色
          */
-        public static final int HorizontalProgressBarWithNumber[] = { 0x7f0300d7,
-                0x7f0300d8, 0x7f0300d9, 0x7f0300da, 0x7f0300db, 0x7f0300dc,
-                0x7f0300dd, 0x7f0300de };
+        public static final int[] HorizontalProgressBarWithNumber = {
+                attr.progress_reached_bar_height, attr.progress_reached_color,
+                attr.progress_text_color, attr.progress_text_offset,
+                attr.progress_text_size, attr.progress_text_visibility,
+                attr.progress_unreached_bar_height, attr.progress_unreached_color };
         /**
          * <p>
          * This symbol is the offset where the
