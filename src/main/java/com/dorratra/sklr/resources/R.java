@@ -161,7 +161,7 @@ public final class R {
         public static final int HorizontalProgressBarWithNumber_progress_unreached_color = 7;
 
         private styleable() {}
-    };
+    }
     public static final class color {
         public static final int aliceblue = 0x7f05001a;
         public static final int antiquewhite = 0x7f05001b;
